@@ -1879,17 +1879,9 @@ public class C75f18e2b6b3a42708fa99a48e5ba8b8b
         return "2my4KjOJ1BrtC75f18e2b6b3a42708fa99a48e5ba8b8bdf";
     }
 
-    /**
-     * Stays a single compile-time constant, so the result is interned exactly like the
-     * single-literal getters.
-     */
     public String getb88dd8112c4a46a0a835b52aeb1a9535()
     {
-        // Java folds the concatenation of two literals at compile time into one 47-character
-        // constant. No new String is built per call, and == against an identical literal elsewhere
-        // holds. Adding a non-constant operand here would end both the folding and the
-        // shared-instance behaviour.
-        return "Onw"+"qV7FmmortC75f18e2b6b3a42708fa99a48e5ba8b8bdf";
+        return "OnwqV7FmmortC75f18e2b6b3a42708fa99a48e5ba8b8bdf";
     }
 
     public String getb9a759dc219447cd9a6390f040446fd2()
